@@ -15,7 +15,7 @@ public class ExperiencestorageprocedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Needs at least one item in slot 0 and a level above 10
+		// Needs at least one item in slot 0 and a level of 10 or higher
 		if (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr) {
@@ -28,7 +28,7 @@ public class ExperiencestorageprocedureProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(0) >= 1 && (entity instanceof Player _plr ? _plr.f_36078_ : 0) > 10) {
+		}.getAmount(0) >= 1 && (entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 10) {
 			if (entity instanceof Player _player)
 				_player.m_6756_(-100);
 			// Slot 0 loses one item and the change is broadcast before slot 1 is touched.

@@ -1,0 +1,61 @@
+package net.mcreator.experiencebank.world.inventory;
+
+import java.util.*;
+import java.util.function.Supplier;
+
+import net.mcreator.experiencebank.init.ExperienceBankModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ExperienceTankGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final SimpleContainer container = new SimpleContainer(2);
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public ExperienceTankGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ExperienceBankModMenus.EXPERIENCE_TANK_GUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+		this.customSlots.put(0, this.m_38897_(new Slot(container, 0, 24, 34)));
+		this.customSlots.put(1, this.m_38897_(new Slot(container, 1, 132, 34)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		this.m_150411_(playerIn, container);
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory extends net.minecraft.world.SimpleContainer {
+	public final Player f_35978_;
+	public Inventory(Player player) {
+		super(36);
+		f_35978_ = player;
+	}
+	public void m_150079_(ItemStack stack) {
+		for (int i = 0; i < m_6643_() && stack.m_41613_() > 0; i++)
+			if (m_8020_(i).m_41613_() == 0) {
+				m_6836_(i, stack);
+				return;
+			}
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class Item {
+	public Item(Object properties) {}
+	public static class Properties {
+		public Properties m_41491_(Object tab) { return this; }
+	}
+}
