@@ -7,7 +7,6 @@ import net.mcreator.experiencebank.init.ExperienceBankModItems;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -19,8 +18,7 @@ public class ExperiencestorageprocedureProcedure {
 		if (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr) {
-					AbstractContainerMenu _cm = _plr.f_36096_;
-					if (_cm instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 						if (stack != null)
 							return stack.m_41613_();
@@ -44,8 +42,7 @@ public class ExperiencestorageprocedureProcedure {
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof ServerPlayer _plr) {
-								AbstractContainerMenu _cm = _plr.f_36096_;
-								if (_cm instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null)
 										return stack.m_41613_();
